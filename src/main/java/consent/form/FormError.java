@@ -19,4 +19,18 @@ public class FormError {
         this.code = code;
         this.message = message;
     }
+
+    /**
+     * Returns the error code, as given.
+     */
+    public int getErrorCode() {
+        return code;
+    }
+
+    /**
+     * Returns the message describing the error.
+     */
+    public @RecentlyNonNull String getMessage() {
+        return message;
+    }
 }
