@@ -20,16 +20,10 @@ public class FormError {
         this.message = message;
     }
 
-    /**
-     * Returns the error code, as given.
-     */
     public int getErrorCode() {
         return code;
     }
 
-    /**
-     * Returns the message describing the error.
-     */
     public @RecentlyNonNull String getMessage() {
         return message;
     }
